@@ -1,0 +1,21 @@
+package com.zenronix.repository.util;
+
+import java.util.Random;
+
+public class RandomUtil {
+    /**
+     * Exclusive upper bound, so ids fall in 0 to 31.
+     */
+    private static final int MAX_CENTER_ID = 32;
+    private static final int MAX_MACHINE_ID = 32;
+
+    public static long randomCenterId() {
+        // Builds a new Random seeded from another new Random on every call.
+        return new Random(new Random().nextLong()).nextInt(MAX_CENTER_ID);
+    }
+
+    public static long randomMachineId() {
+        return new Random(new Random().nextLong()).nextInt(MAX_MACHINE_ID);
+    }
+
+}
