@@ -10,12 +10,11 @@ public class RandomUtil {
     private static final int MAX_MACHINE_ID = 32;
 
     public static long randomCenterId() {
-        // Builds a new Random seeded from another new Random on every call.
-        return new Random(new Random().nextLong()).nextInt(MAX_CENTER_ID);
+        return new Random().nextInt(MAX_CENTER_ID);
     }
 
     public static long randomMachineId() {
-        return new Random(new Random().nextLong()).nextInt(MAX_MACHINE_ID);
+        return new Random().nextInt(MAX_MACHINE_ID);
     }
 
 }
